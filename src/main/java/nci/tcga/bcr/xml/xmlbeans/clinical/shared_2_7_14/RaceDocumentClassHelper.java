@@ -1,0 +1,21 @@
+package nci.tcga.bcr.xml.xmlbeans.clinical.shared_2_7_14;
+
+/**
+ * Caches the Class objects that the race schema type lookups need.
+ */
+class RaceDocumentClassHelper {
+    static Class classRaceDocument;
+
+    static Class classRaceDocumentRace;
+
+    /**
+     * Turns a missing class into an Error, which a static field initializer is allowed to throw.
+     */
+    static Class classForName(String className) {
+        try {
+            return (Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+        }
+    }
+}

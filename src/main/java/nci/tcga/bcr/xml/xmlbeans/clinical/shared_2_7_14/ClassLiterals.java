@@ -21,4 +21,15 @@ class ClassLiterals {
      */
     static Class documentClass;
     static Class responseClass;
+    static Class yearOfFormCompletionClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException notFound) {
+            // Rethrows as an Error with the original cause, because static initializers cannot
+            // throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(notFound);
+        }
+    }
 }

@@ -2,7 +2,8 @@ package nci.tcga.bcr.xml.xmlbeans.clinical.shared_2_7_14;
 
 /**
  * Holds the lazily cached Class objects used by the type initializers in
- * MonthOfFirstCompleteResponseDocument.
+ * MonthOfFirstCompleteResponseDocument, MonthOfFirstPartialResponseDocument and
+ * PatientDeathReasonDocument.
  */
 class ClassLookup {
     static Class<?> cachedDocumentClass;
@@ -19,4 +20,32 @@ class ClassLookup {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
     }
+
+    /**
+     * Wraps ClassNotFoundException in NoClassDefFoundError. It is unchecked, so it can be thrown
+     * from the static type initialisers, which cannot throw checked exceptions.
+     */
+    static Class classForName(String classname) {
+        try {
+            return (java.lang.Class.forName(classname));
+        } catch (ClassNotFoundException e) {
+            NoClassDefFoundError err = new NoClassDefFoundError();
+            err.initCause(e);
+            throw err;
+        }
+    }
+
+    /**
+     * Cached classes for the two static type initialisers; these fields are filled the first time
+     * each is used.
+     */
+    static Class documentClass;
+    static Class monthOfFirstPartialResponseClass;
+
+    /**
+     * Cache for the document interface's Class; null until the type field first resolves it.
+     */
+    static Class patientDeathReasonDocumentClass;
+
+    static Class patientDeathReasonInterfaceClass;
 }

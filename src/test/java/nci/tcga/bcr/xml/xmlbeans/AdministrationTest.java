@@ -1,5 +1,6 @@
 package nci.tcga.bcr.xml.xmlbeans;
 
+import static nci.tcga.bcr.xml.xmlbeans.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -16,7 +17,6 @@ import nci.tcga.bcr.xml.xmlbeans.administration_2_7_14.TypeOfRedactionDocument;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** The admin block of a clinical or biospecimen file, and the typed values and validation it rests on. */
@@ -40,11 +40,6 @@ public class AdministrationTest {
             + "<admin:reason_for_withdraw>moved away</admin:reason_for_withdraw></admin:patient_withdrawal>"
             + "<admin:program>Not Applicable</admin:program>");
 
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     @Test
     public void parsesAnAdminBlockAndReadsEachValue() throws XmlException {

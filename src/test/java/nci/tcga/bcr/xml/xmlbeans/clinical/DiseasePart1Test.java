@@ -1,12 +1,12 @@
 package nci.tcga.bcr.xml.xmlbeans.clinical;
 
+import static nci.tcga.bcr.xml.xmlbeans.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import nci.tcga.bcr.xml.xmlbeans.clinical.acc.shared_2_7_14.Tmem127Document;
@@ -20,7 +20,6 @@ import nci.tcga.bcr.xml.xmlbeans.utility.OwnerType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -76,11 +75,6 @@ public class DiseasePart1Test {
         assertEquals("YES", text(newTumorEvent));
     }
 
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     // ---- the patient record, one disease each ----
 

@@ -1,5 +1,6 @@
 package nci.tcga.bcr.xml.xmlbeans.clinical;
 
+import static nci.tcga.bcr.xml.xmlbeans.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import nci.tcga.bcr.xml.xmlbeans.administration_2_7_14.AdminDocument;
@@ -27,7 +27,6 @@ import nci.tcga.bcr.xml.xmlbeans.utility.ProcurementStatusType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -83,11 +82,6 @@ public class DiseasePart2Test {
         assertEquals("R-1", radiations.getRadiationArray(0).getBcrRadiationBarcode().getStringValue());
     }
 
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     private static void assertValid(XmlObject o) {
         assertEquals("[]", errors(o).toString());

@@ -1,5 +1,6 @@
 package nci.tcga.bcr.xml.xmlbeans.clinical;
 
+import static nci.tcga.bcr.xml.xmlbeans.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -10,12 +11,10 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Rule;
 import org.junit.Test;
@@ -87,11 +86,6 @@ public class DiseasePart4Test {
         assertEquals("7th", stage.getSystemVersion().getStringValue());
     }
 
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     // ---- the patient record, one per disease ----
 

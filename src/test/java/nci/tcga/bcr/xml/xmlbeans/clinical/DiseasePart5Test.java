@@ -1,5 +1,6 @@
 package nci.tcga.bcr.xml.xmlbeans.clinical;
 
+import static nci.tcga.bcr.xml.xmlbeans.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import java.util.List;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import nci.tcga.bcr.xml.xmlbeans.clinical.sarc.shared_2_7_14.TumorSizeDocument;
@@ -74,11 +74,6 @@ public class DiseasePart5Test {
         return followUp(v, ns(d), body);
     }
 
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     // ---- the patient record, one disease at a time ----
 

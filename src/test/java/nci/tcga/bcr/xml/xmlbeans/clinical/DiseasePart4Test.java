@@ -300,6 +300,13 @@ public class DiseasePart4Test {
         assertTrue(text.indexOf("tumor_type") < text.indexOf("follow_ups"));
     }
 
+    @Test
+    public void readmeSampleClinicalFileIsValid() throws Exception {
+        var sample = nci.tcga.bcr.xml.xmlbeans.clinical.kirp_2_7_14.TcgaBcrDocument.Factory
+                .parse(new File("example/kirp-clinical.xml"));
+        assertEquals(List.of(), errors(sample));
+    }
+
     // ---- rules the jobs rest on ----
 
     @Test
